@@ -23,7 +23,7 @@ public abstract class LivingEntityMixin extends Entity {
     }
 
     @Shadow
-    public double m_21133_(Attribute p_110148_) {
+    public double m_21133_(Attribute attribute) {
         // Mixin replaces this body with the target's, so this throws only if shadowing failed.
         throw new IllegalStateException("Mixin failed to shadow getAttributeValue()");
     }
