@@ -34,7 +34,7 @@ public abstract class LivingEntityMixin extends Entity {
     @Overwrite
     protected float m_6118_() {
         // The product is narrowed to float; an attribute value of 0.42 times 1.0 gives 0.42f.
-        return (float)(this.m_21133_(ModAttributes.JUMP_HEIGHT.get()) * (double)this.m_20098_());
+        return (float)(this.m_21133_(ModAttributes.JUMP_HEIGHT.get()) * this.m_20098_());
     }
 
 }
